@@ -117,8 +117,7 @@ public class AdMobSetup extends IAdNetwork{
         RelativeLayout.LayoutParams adViewParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
                 RelativeLayout.LayoutParams.WRAP_CONTENT);
         adViewParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-        // -1 is RelativeLayout.TRUE.
-        adViewParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);        
+        adViewParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 
         //ADD LAYOUT ON TOP OF MY CURRENT LAYOUT
         adViewLayout.addView(adView, adViewParams);
